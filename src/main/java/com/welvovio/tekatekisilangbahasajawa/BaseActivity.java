@@ -13,7 +13,7 @@ import java.io.File;
  * Every screen opens the database and applies the stored theme in onCreate. Subclasses must call
  * super.onCreate before setContentView so the theme style takes effect.
  */
-abstract class BaseActivity extends android.support.v7.app.c {
+abstract class BaseActivity extends android.support.v7.app.AppCompatActivity {
     protected int themeColor, themeDarkColor, themeAlertColor, cellClickedDrawable, roundedBackground;
     protected String themeName;
     protected SQLiteDatabase readableDatabase, writableDatabase;
@@ -34,7 +34,7 @@ abstract class BaseActivity extends android.support.v7.app.c {
 
 
     public String localize(String str) {
-        return com.a.a.d.a(str);
+        return com.vdurmont.emoji.EmojiParser.parseToUnicode(str);
     }
 
     protected void applyThemeBackground(View v) {
@@ -47,7 +47,7 @@ abstract class BaseActivity extends android.support.v7.app.c {
     }
 
     public String localizeResource(int resId) {
-        return com.a.a.d.a(getString(resId));
+        return com.vdurmont.emoji.EmojiParser.parseToUnicode(getString(resId));
     }
 
     public void applyTheme() {

@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.w;
+import android.support.v4.app.NavUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -221,7 +221,7 @@ public class Level extends BaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back is consumed by returning true, so the default finish does not run.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            w.a(this);
+            NavUtils.navigateUpFromSameTask(this);
             return true;
         }
         return super.onKeyDown(keyCode, event);
