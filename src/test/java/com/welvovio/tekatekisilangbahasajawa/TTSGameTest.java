@@ -53,8 +53,8 @@ public class TTSGameTest {
 
     // Taps each clue in turn and lets the action answer it.
     private static void answerAll(TTSGame game, boolean byHints) {
-        Cursor c = game.readableDatabase.rawQuery("select question_no,question_answer from questions where tts_level="
-                + game.getIntent().getIntExtra("level", 0), null);
+        Cursor c = game.readableDatabase.rawQuery("select question_no,question_answer from questions where tts_level=?",
+                new String[]{String.valueOf(game.getIntent().getIntExtra("level", 0))});
         while (c.moveToNext()) {
             for (int list : new int[]{R.id.cluesAcross, R.id.cluesDown}) {
                 LinearLayout clues = (LinearLayout) game.findViewById(list);
