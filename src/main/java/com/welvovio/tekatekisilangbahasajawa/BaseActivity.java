@@ -122,6 +122,7 @@ abstract class BaseActivity extends android.support.v7.app.AppCompatActivity {
         roundedBackground = rounded;
         // Keeps the stored casing. MainActivity upper-cases it before comparing.
         themeName = cursor.getString(0);
+        cursor.close();
     }
 
     @Override

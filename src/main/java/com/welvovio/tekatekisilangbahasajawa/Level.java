@@ -101,14 +101,17 @@ public class Level extends BaseActivity {
             cursor = readableDatabase.rawQuery("SELECT last_level from settings", null);
             cursor.moveToFirst();
             lastLevel = cursor.getInt(0);
+            cursor.close();
 
             cursor = readableDatabase.rawQuery("SELECT MAX(tts_level) from tts", null);
             cursor.moveToFirst();
             maxLevel = cursor.getInt(0);
+            cursor.close();
 
             cursor = readableDatabase.rawQuery("SELECT MAX(tts_level) from tts where completed=1", null);
             cursor.moveToFirst();
             completedLevel = cursor.getInt(0);
+            cursor.close();
 
             // newPlayer starts false for each instance and is only ever set to true here.
             if (completedLevel == 0) {
