@@ -137,6 +137,13 @@ abstract class BaseActivity extends android.support.v7.app.AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // Both fields hold the helper's one connection, opened anew by each onCreate.
+        readableDatabase.close();
+        super.onDestroy();
+    }
+
+    @Override
     public void onTrimMemory(int level) {
         // Only the running-state trim levels clear the cache. All other levels are ignored.
         switch (level) {
