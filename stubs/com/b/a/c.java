@@ -1,8 +1,8 @@
 /*
- * Stand-in for the message dialog library that MainActivity.about and Level.lockLevelTile call
- * under the name com.b.a.c. That library is not served, so this keeps only the members those
- * callers use and lets appcompat's AlertDialog do the work: a top in a colour with an icon and a
- * title, a message, and one button that closes the dialog.
+ * Stand-in for the message dialog library that MainActivity.about, Level.lockLevelTile and
+ * TTSGame's dialogs call under the name com.b.a.c. That library is not served, so this keeps only
+ * the members those callers use and lets appcompat's AlertDialog do the work: a top in a colour
+ * with an icon and a title, a message, and one button that closes the dialog.
  */
 package com.b.a;
 
