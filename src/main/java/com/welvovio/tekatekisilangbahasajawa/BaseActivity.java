@@ -56,8 +56,6 @@ abstract class BaseActivity extends android.support.v7.app.AppCompatActivity {
         cursor = readableDatabase.rawQuery("select theme from settings limit 1", null);
         cursor.moveToFirst();
 
-        int rounded;
-
         // The match ignores case, and anything unmatched, including "red", gets the red theme.
         switch (cursor.getString(0).toUpperCase()) {
             case "GREEN":
@@ -66,7 +64,7 @@ abstract class BaseActivity extends android.support.v7.app.AppCompatActivity {
                 themeDarkColor = Color.parseColor("#008000");
                 // themeAlertColor holds a color resource id, not a color value like themeColor.
                 themeAlertColor = R.color.fbutton_color_green_sea;
-                rounded = R.drawable.rounded_green;
+                roundedBackground = R.drawable.rounded_green;
                 cellClickedDrawable = R.drawable.bg_cell_clicked_green;
                 break;
             case "BLUE":
@@ -74,7 +72,7 @@ abstract class BaseActivity extends android.support.v7.app.AppCompatActivity {
                 themeColor = getResources().getColor(R.color.fbutton_color_belize_hole);
                 themeDarkColor = Color.parseColor("#4c4cff");
                 themeAlertColor = R.color.fbutton_color_peter_river;
-                rounded = R.drawable.rounded_blue;
+                roundedBackground = R.drawable.rounded_blue;
                 cellClickedDrawable = R.drawable.bg_cell_clicked_blue;
                 break;
             case "PINK":
@@ -82,7 +80,7 @@ abstract class BaseActivity extends android.support.v7.app.AppCompatActivity {
                 themeColor = getResources().getColor(R.color.my_pink);
                 themeDarkColor = Color.parseColor("#cc5490");
                 themeAlertColor = R.color.my_pink;
-                rounded = R.drawable.rounded_pink;
+                roundedBackground = R.drawable.rounded_pink;
                 cellClickedDrawable = R.drawable.bg_cell_clicked_pink;
                 break;
             case "CHOCOLATE":
@@ -90,7 +88,7 @@ abstract class BaseActivity extends android.support.v7.app.AppCompatActivity {
                 themeColor = getResources().getColor(R.color.my_chocolate);
                 themeDarkColor = Color.parseColor("#825443");
                 themeAlertColor = R.color.my_chocolate;
-                rounded = R.drawable.rounded_chocolate;
+                roundedBackground = R.drawable.rounded_chocolate;
                 cellClickedDrawable = R.drawable.bg_cell_clicked_chocolate;
                 break;
             case "ORANGE":
@@ -98,7 +96,7 @@ abstract class BaseActivity extends android.support.v7.app.AppCompatActivity {
                 themeColor = getResources().getColor(R.color.my_orange);
                 themeDarkColor = Color.parseColor("#b8641b");
                 themeAlertColor = R.color.my_orange;
-                rounded = R.drawable.rounded_orange;
+                roundedBackground = R.drawable.rounded_orange;
                 cellClickedDrawable = R.drawable.bg_cell_clicked_orange;
                 break;
             case "PURPLE":
@@ -107,7 +105,7 @@ abstract class BaseActivity extends android.support.v7.app.AppCompatActivity {
                 themeAlertColor = R.color.my_purple;
                 // Purple uses the same color for its dark shade.
                 themeDarkColor = themeColor;
-                rounded = R.drawable.rounded_purple;
+                roundedBackground = R.drawable.rounded_purple;
                 cellClickedDrawable = R.drawable.bg_cell_clicked_purple;
                 break;
             default:
@@ -115,11 +113,10 @@ abstract class BaseActivity extends android.support.v7.app.AppCompatActivity {
                 themeColor = getResources().getColor(R.color.my_red);
                 themeAlertColor = R.color.fbutton_color_alizarin;
                 themeDarkColor = getResources().getColor(R.color.fbutton_color_alizarin);
-                rounded = R.drawable.rounded_red;
+                roundedBackground = R.drawable.rounded_red;
                 cellClickedDrawable = R.drawable.bg_cell_clicked_red;
         }
 
-        roundedBackground = rounded;
         // Keeps the stored casing. MainActivity upper-cases it before comparing.
         themeName = cursor.getString(0);
         cursor.close();
