@@ -175,16 +175,14 @@ public class Level extends BaseActivity {
     }
 
     public void checkUpdate(View v) {
-        String package_name = AppConfig.packageName;
-        String url = AppConfig.playStoreUrl;
         Intent intent = new Intent(Intent.ACTION_VIEW);
         try {
             // If no app handles the market: link, startActivity throws and the web store page is
             // opened instead.
-            intent.setData(Uri.parse("market://details?id=" + package_name));
+            intent.setData(Uri.parse("market://details?id=" + AppConfig.packageName));
             startActivity(intent);
         } catch (Exception e) {
-            intent.setData(Uri.parse(url));
+            intent.setData(Uri.parse(AppConfig.playStoreUrl));
             startActivity(intent);
         }
     }

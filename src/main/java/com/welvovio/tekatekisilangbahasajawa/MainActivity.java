@@ -57,8 +57,7 @@ public class MainActivity extends BaseActivity {
 
     public void about(View view) {
         // The credits text is shown as written and is not passed through localize.
-        String version = "TTS Bahasa Jawa versi " + AppConfig.version + "\n";
-        String about = version +
+        String about = "TTS Bahasa Jawa versi " + AppConfig.version + "\n" +
                 "Digawe dening Lintang Apps\n\n" +
                 "GAMBAR DENING\n" +
                 "flaticon.com/authors/smashicons\n\n" +
@@ -130,14 +129,12 @@ public class MainActivity extends BaseActivity {
      * Opens the store app first and falls back to the web page when no app handles market: links.
      */
     public void rate(View view) {
-        String packageName = AppConfig.packageName;
-        String url = AppConfig.playStoreUrl;
         Intent intent = new Intent(Intent.ACTION_VIEW);
         try {
-            intent.setData(Uri.parse("market://details?id=" + packageName));
+            intent.setData(Uri.parse("market://details?id=" + AppConfig.packageName));
             startActivity(intent);
         } catch (Exception e) {
-            intent.setData(Uri.parse(url));
+            intent.setData(Uri.parse(AppConfig.playStoreUrl));
             startActivity(intent);
         }
     }
