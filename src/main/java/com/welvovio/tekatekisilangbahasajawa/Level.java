@@ -197,8 +197,8 @@ public class Level extends BaseActivity {
         setContentView(R.layout.activity_level);
         dimUpdateButton();
 
-        leftColumn = (LinearLayout) findViewById(R.id.levelColumnLeft);
-        rightColumn = (LinearLayout) findViewById(R.id.levelColumnRight);
+        leftColumn = findViewById(R.id.levelColumnLeft);
+        rightColumn = findViewById(R.id.levelColumnRight);
 
         levelFont = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/sniglet.ttf");
         levelTextSize = getResources().getDimension(R.dimen.font_size_level);

@@ -38,7 +38,7 @@ public class MainActivity extends BaseActivity {
                 id = R.id.red;
         }
 
-        ImageView iv = (ImageView) findViewById(id);
+        ImageView iv = findViewById(id);
         iv.setImageResource(R.drawable.tick);
     }
 

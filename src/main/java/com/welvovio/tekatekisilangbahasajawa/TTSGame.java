@@ -78,7 +78,7 @@ public class TTSGame extends BaseActivity {
             }
         }
 
-        LinearLayout board = (LinearLayout) findViewById(R.id.board);
+        LinearLayout board = findViewById(R.id.board);
         int cellHeight = getResources().getDimensionPixelSize(R.dimen._25sdp);
         for (int row = 0; row < SIZE; row++) {
             LinearLayout line = new LinearLayout(this);
@@ -109,8 +109,8 @@ public class TTSGame extends BaseActivity {
 
     // A range that keeps its row is an across answer, and its second cell is next to its first.
     private void addClues() {
-        LinearLayout across = (LinearLayout) findViewById(R.id.cluesAcross);
-        LinearLayout down = (LinearLayout) findViewById(R.id.cluesDown);
+        LinearLayout across = findViewById(R.id.cluesAcross);
+        LinearLayout down = findViewById(R.id.cluesDown);
         for (int i = 0; i < questions.size(); i++) {
             final int question = i;
             int[] answerCells = questionCells.get(question);
@@ -245,8 +245,8 @@ public class TTSGame extends BaseActivity {
                 findViewById(R.id.btnAnswer),
                 findViewById(R.id.btnHint)
         });
-        answerInput = (EditText) findViewById(R.id.answerInput);
-        chosenClue = (TextView) findViewById(R.id.chosenClue);
+        answerInput = findViewById(R.id.answerInput);
+        chosenClue = findViewById(R.id.chosenClue);
 
         level = getIntent().getIntExtra("level", 1);
         loadQuestions();
