@@ -90,7 +90,7 @@ public class Level extends BaseActivity {
         startActivity(i);
     }
 
-    private void dimUpdateButton() {
+    private void applyUpdateButtonTheme() {
         View v = findViewById(R.id.btnUpdate);
         applyThemeBackground(v);
     }
@@ -195,7 +195,7 @@ public class Level extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_level);
-        dimUpdateButton();
+        applyUpdateButtonTheme();
 
         leftColumn = findViewById(R.id.levelColumnLeft);
         rightColumn = findViewById(R.id.levelColumnRight);
