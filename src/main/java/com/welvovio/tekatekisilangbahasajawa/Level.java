@@ -149,7 +149,7 @@ public class Level extends BaseActivity {
 
         // setBackground exists only from API 16. Older versions rely on the filter already applied
         // to the existing drawable.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             v.setBackground(bg);
         }
 
