@@ -33,7 +33,7 @@ abstract class BaseActivity extends android.support.v7.app.AppCompatActivity {
     }
 
 
-    public String localize(String str) {
+    public String parseEmoji(String str) {
         return com.vdurmont.emoji.EmojiParser.parseToUnicode(str);
     }
 
@@ -46,7 +46,7 @@ abstract class BaseActivity extends android.support.v7.app.AppCompatActivity {
             v.setBackgroundColor(themeColor);
     }
 
-    public String localizeResource(int resId) {
+    public String parseEmojiResource(int resId) {
         return com.vdurmont.emoji.EmojiParser.parseToUnicode(getString(resId));
     }
 

@@ -165,10 +165,10 @@ public class Level extends BaseActivity {
                 new com.b.a.c(Level.this, R.style.myAlertDialog)
                         .e(themeAlertColor)
                         .c(R.drawable.emot_tongue)
-                        .a(localizeResource(R.string.ok))
+                        .a(parseEmojiResource(R.string.ok))
                         .i(R.color.fbutton_color_green_sea)
-                        .b(localizeResource(R.string.level_locked_title))
-                        .a((CharSequence) localizeResource(R.string.level_locked_message))
+                        .b(parseEmojiResource(R.string.level_locked_title))
+                        .a((CharSequence) parseEmojiResource(R.string.level_locked_message))
                         .b();
             }
         });

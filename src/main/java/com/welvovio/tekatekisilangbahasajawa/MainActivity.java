@@ -56,7 +56,7 @@ public class MainActivity extends BaseActivity {
     }
 
     public void about(View view) {
-        // The credits text is shown as written and is not passed through localize.
+        // The credits text is shown as written and is not passed through parseEmoji.
         String about = "TTS Bahasa Jawa versi " + AppConfig.version + "\n" +
                 "Digawe dening Lintang Apps\n\n" +
                 "GAMBAR DENING\n" +
@@ -69,7 +69,7 @@ public class MainActivity extends BaseActivity {
                 .e(themeAlertColor)
                 .c(R.drawable.emot_happy)
                 .a(R.string.about)
-                .a(localizeResource(R.string.ok))
+                .a(parseEmojiResource(R.string.ok))
                 .a((CharSequence) about)
                 .b();
     }
@@ -141,12 +141,12 @@ public class MainActivity extends BaseActivity {
 
     public void share(View view) {
         String appName = getString(R.string.app_name);
-        // The message and subject pass through localize, but the chooser title does not.
-        String shareText = localize(getString(R.string.share_message, appName, AppConfig.playStoreUrl));
+        // The message and subject pass through parseEmoji, but the chooser title does not.
+        String shareText = parseEmoji(getString(R.string.share_message, appName, AppConfig.playStoreUrl));
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
         share.putExtra(Intent.EXTRA_TEXT, shareText);
-        share.putExtra(Intent.EXTRA_SUBJECT, localize(getString(R.string.share_subject, appName)));
+        share.putExtra(Intent.EXTRA_SUBJECT, parseEmoji(getString(R.string.share_subject, appName)));
         startActivity(Intent.createChooser(share, getString(R.string.share_via)));
     }
 }

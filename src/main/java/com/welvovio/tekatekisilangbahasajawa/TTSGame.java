@@ -196,22 +196,22 @@ public class TTSGame extends BaseActivity {
         new com.b.a.c(this, R.style.myAlertDialog)
                 .e(themeAlertColor)
                 .c(R.drawable.emot_happy)
-                .b(localizeResource(R.string.level_done_title))
+                .b(parseEmojiResource(R.string.level_done_title))
                 .a((CharSequence) getString(R.string.level_done_message, score))
-                .a(localizeResource(R.string.ok))
+                .a(parseEmojiResource(R.string.ok))
                 .b();
     }
 
     public void answer(View view) {
         String text = answerInput.getText().toString().trim();
         if (text.isEmpty()) {
-            Toast.makeText(this, localizeResource(R.string.answer_empty), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, parseEmojiResource(R.string.answer_empty), Toast.LENGTH_SHORT).show();
             return;
         }
 
         String answer = questions.get(selected)[2];
         if (!text.equalsIgnoreCase(answer)) {
-            Toast.makeText(this, localizeResource(R.string.answer_wrong), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, parseEmojiResource(R.string.answer_wrong), Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -260,9 +260,9 @@ public class TTSGame extends BaseActivity {
             new com.b.a.c(this, R.style.myFullAlertDialog)
                     .e(themeAlertColor)
                     .c(R.drawable.emot_happy)
-                    .b(localizeResource(R.string.how_to_play_title))
-                    .a((CharSequence) localizeResource(R.string.how_to_play_message))
-                    .a(localizeResource(R.string.ok))
+                    .b(parseEmojiResource(R.string.how_to_play_title))
+                    .a((CharSequence) parseEmojiResource(R.string.how_to_play_message))
+                    .a(parseEmojiResource(R.string.ok))
                     .b();
         }
     }

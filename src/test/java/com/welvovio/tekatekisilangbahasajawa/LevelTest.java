@@ -38,7 +38,7 @@ public class LevelTest {
 
         tile(level, 5).performClick();
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertEquals(level.localizeResource(R.string.level_locked_message), message.getText().toString());
+        assertEquals(level.parseEmojiResource(R.string.level_locked_message), message.getText().toString());
         assertEquals(null, shadowOf(level).getNextStartedActivity());
 
         tile(level, 4).performClick();

@@ -141,7 +141,7 @@ public class TTSGameTest {
     @Test
     public void hintIsSavedAndKeptWhenTheLevelIsLeftAndReopened() {
         TTSGame game = open(1, true);
-        assertEquals(game.localizeResource(R.string.how_to_play_message), dialogMessage());
+        assertEquals(game.parseEmojiResource(R.string.how_to_play_message), dialogMessage());
 
         cell(game, "A1").performClick();
         cell(game, "A1").performClick();
