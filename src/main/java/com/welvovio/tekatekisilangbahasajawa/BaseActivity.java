@@ -14,7 +14,7 @@ import java.io.File;
  * super.onCreate before setContentView so the theme style takes effect.
  */
 abstract class BaseActivity extends android.support.v7.app.AppCompatActivity {
-    protected int themeColor, themeDarkColor, themeAlertColor, cellClickedDrawable, roundedBackground;
+    protected int themeColor, themeDarkColor, themeAlertColorRes, cellClickedDrawable, roundedBackground;
     protected String themeName;
     protected SQLiteDatabase readableDatabase, writableDatabase;
     /**
@@ -62,8 +62,8 @@ abstract class BaseActivity extends android.support.v7.app.AppCompatActivity {
                 setTheme(R.style.AppTheme_Green);
                 themeColor = getResources().getColor(R.color.my_green);
                 themeDarkColor = Color.parseColor("#008000");
-                // themeAlertColor holds a color resource id, not a color value like themeColor.
-                themeAlertColor = R.color.fbutton_color_green_sea;
+                // themeAlertColorRes holds a color resource id, not a color value like themeColor.
+                themeAlertColorRes = R.color.fbutton_color_green_sea;
                 roundedBackground = R.drawable.rounded_green;
                 cellClickedDrawable = R.drawable.bg_cell_clicked_green;
                 break;
@@ -71,7 +71,7 @@ abstract class BaseActivity extends android.support.v7.app.AppCompatActivity {
                 setTheme(R.style.AppTheme_Blue);
                 themeColor = getResources().getColor(R.color.fbutton_color_belize_hole);
                 themeDarkColor = Color.parseColor("#4c4cff");
-                themeAlertColor = R.color.fbutton_color_peter_river;
+                themeAlertColorRes = R.color.fbutton_color_peter_river;
                 roundedBackground = R.drawable.rounded_blue;
                 cellClickedDrawable = R.drawable.bg_cell_clicked_blue;
                 break;
@@ -79,7 +79,7 @@ abstract class BaseActivity extends android.support.v7.app.AppCompatActivity {
                 setTheme(R.style.AppTheme_Pink);
                 themeColor = getResources().getColor(R.color.my_pink);
                 themeDarkColor = Color.parseColor("#cc5490");
-                themeAlertColor = R.color.my_pink;
+                themeAlertColorRes = R.color.my_pink;
                 roundedBackground = R.drawable.rounded_pink;
                 cellClickedDrawable = R.drawable.bg_cell_clicked_pink;
                 break;
@@ -87,7 +87,7 @@ abstract class BaseActivity extends android.support.v7.app.AppCompatActivity {
                 setTheme(R.style.AppTheme_Chocolate);
                 themeColor = getResources().getColor(R.color.my_chocolate);
                 themeDarkColor = Color.parseColor("#825443");
-                themeAlertColor = R.color.my_chocolate;
+                themeAlertColorRes = R.color.my_chocolate;
                 roundedBackground = R.drawable.rounded_chocolate;
                 cellClickedDrawable = R.drawable.bg_cell_clicked_chocolate;
                 break;
@@ -95,14 +95,14 @@ abstract class BaseActivity extends android.support.v7.app.AppCompatActivity {
                 setTheme(R.style.AppTheme_Orange);
                 themeColor = getResources().getColor(R.color.my_orange);
                 themeDarkColor = Color.parseColor("#b8641b");
-                themeAlertColor = R.color.my_orange;
+                themeAlertColorRes = R.color.my_orange;
                 roundedBackground = R.drawable.rounded_orange;
                 cellClickedDrawable = R.drawable.bg_cell_clicked_orange;
                 break;
             case "PURPLE":
                 setTheme(R.style.AppTheme_Purple);
                 themeColor = getResources().getColor(R.color.my_purple);
-                themeAlertColor = R.color.my_purple;
+                themeAlertColorRes = R.color.my_purple;
                 // Purple uses the same color for its dark shade.
                 themeDarkColor = themeColor;
                 roundedBackground = R.drawable.rounded_purple;
@@ -111,7 +111,7 @@ abstract class BaseActivity extends android.support.v7.app.AppCompatActivity {
             default:
                 setTheme(R.style.AppTheme_Red);
                 themeColor = getResources().getColor(R.color.my_red);
-                themeAlertColor = R.color.fbutton_color_alizarin;
+                themeAlertColorRes = R.color.fbutton_color_alizarin;
                 themeDarkColor = getResources().getColor(R.color.fbutton_color_alizarin);
                 roundedBackground = R.drawable.rounded_red;
                 cellClickedDrawable = R.drawable.bg_cell_clicked_red;

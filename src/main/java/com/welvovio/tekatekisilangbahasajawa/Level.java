@@ -163,7 +163,7 @@ public class Level extends BaseActivity {
             @Override
             public void onClick(View v) {
                 new com.b.a.c(Level.this, R.style.myAlertDialog)
-                        .e(themeAlertColor)
+                        .e(themeAlertColorRes)
                         .c(R.drawable.emot_tongue)
                         .a(parseEmojiResource(R.string.ok))
                         .i(R.color.fbutton_color_green_sea)

@@ -66,7 +66,7 @@ public class MainActivity extends BaseActivity {
                 "LIYANE\n";
 
         new com.b.a.c(this, R.style.myFullAlertDialog)
-                .e(themeAlertColor)
+                .e(themeAlertColorRes)
                 .c(R.drawable.emot_happy)
                 .a(R.string.about)
                 .a(parseEmojiResource(R.string.ok))

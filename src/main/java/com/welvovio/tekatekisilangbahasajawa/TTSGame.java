@@ -194,7 +194,7 @@ public class TTSGame extends BaseActivity {
         writableDatabase.execSQL("DELETE FROM savedgame WHERE tts_level=?", new Object[]{level});
 
         new com.b.a.c(this, R.style.myAlertDialog)
-                .e(themeAlertColor)
+                .e(themeAlertColorRes)
                 .c(R.drawable.emot_happy)
                 .b(parseEmojiResource(R.string.level_done_title))
                 .a((CharSequence) getString(R.string.level_done_message, score))
@@ -258,7 +258,7 @@ public class TTSGame extends BaseActivity {
 
         if (getIntent().getBooleanExtra("isNewPlayer", false)) {
             new com.b.a.c(this, R.style.myFullAlertDialog)
-                    .e(themeAlertColor)
+                    .e(themeAlertColorRes)
                     .c(R.drawable.emot_happy)
                     .b(parseEmojiResource(R.string.how_to_play_title))
                     .a((CharSequence) parseEmojiResource(R.string.how_to_play_message))
