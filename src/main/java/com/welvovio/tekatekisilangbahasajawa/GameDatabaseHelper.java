@@ -119,7 +119,7 @@ public class GameDatabaseHelper extends SQLiteOpenHelper {
     }
 
     // LEVEL 17 TO 18
-    private void addLastLevelColumn(SQLiteDatabase db) {
+    private void addLastLevelColumnAndLevels17To18(SQLiteDatabase db) {
         // last_level is set to 16, the highest level at this step. Level.updateProgress compares
         // it with the highest completed level.
         db.execSQL("ALTER TABLE settings ADD COLUMN last_level INTEGER DEFAULT 0");
@@ -213,7 +213,7 @@ public class GameDatabaseHelper extends SQLiteOpenHelper {
         seedLevels11To12(db);
         seedLevels13To14(db);
         seedLevels15To16(db);
-        addLastLevelColumn(db);
+        addLastLevelColumnAndLevels17To18(db);
         seedLevels19To20(db);
         seedLevels21To22(db);
         seedLevels23To24(db);
@@ -242,7 +242,7 @@ public class GameDatabaseHelper extends SQLiteOpenHelper {
             case 7:
                 seedLevels15To16(db);
             case 8:
-                addLastLevelColumn(db);
+                addLastLevelColumnAndLevels17To18(db);
             case 9:
                 seedLevels19To20(db);
             case 10:
